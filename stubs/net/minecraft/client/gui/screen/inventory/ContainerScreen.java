@@ -1,0 +1,39 @@
+// Stand-in for the host's container screen: a panel centred on the window, drawn in two layers.
+package net.minecraft.client.gui.screen.inventory;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class ContainerScreen<T extends Container> extends Screen {
+	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
+
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
+	}
+
+	@Override
+	protected void func_231160_c_() {
+		this.field_147003_i = (this.field_230708_k_ - this.field_146999_f) / 2;
+		this.field_147009_r = (this.field_230709_l_ - this.field_147000_g) / 2;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230450_a_(ms, partialTicks, mouseX, mouseY);
+		ms.x += this.field_147003_i;
+		ms.y += this.field_147009_r;
+		this.func_230451_b_(ms, mouseX, mouseY);
+		ms.x -= this.field_147003_i;
+		ms.y -= this.field_147009_r;
+	}
+
+	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
+
+	protected abstract void func_230451_b_(MatrixStack ms, int mouseX, int mouseY);
+
+	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+}
