@@ -33,7 +33,7 @@ public class HealertradeGUIGuiWindow extends ContainerScreen<HealertradeGUIGui.G
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes feed the centring maths at 48-49 and the full-panel draw at 50. Changing
+		// These two sizes feed the centring maths and the full-panel draw in func_230450_a_. Changing
 		// them without matching the texture stretches or crops the panel.
 		this.field_146999_f = 176;
 		this.field_147000_g = 175;
@@ -101,7 +101,7 @@ public class HealertradeGUIGuiWindow extends ContainerScreen<HealertradeGUIGui.G
 		this.func_238463_a_(ms, this.field_147003_i+150, this.field_147009_r+11, 0, 0, 18, 18, 18, 18);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("effect_plls:textures/invisibility.png"));
 		this.func_238463_a_(ms, this.field_147003_i+150, this.field_147009_r+65, 0, 0, 18, 18, 18, 18);
-		// Undoes the enableBlend at 45 so blending does not leak into later rendering.
+		// Undoes the enableBlend above so blending does not leak into later rendering.
 		RenderSystem.disableBlend();
 	}
 
@@ -131,7 +131,7 @@ public class HealertradeGUIGuiWindow extends ContainerScreen<HealertradeGUIGui.G
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		// Pairs with the true set at 115. Closing the screen turns the flag back off, so it does
+		// Pairs with the true set in func_231158_b_. Closing the screen turns the flag back off, so it does
 		// not stay on after this screen is gone.
 		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
@@ -139,7 +139,7 @@ public class HealertradeGUIGuiWindow extends ContainerScreen<HealertradeGUIGui.G
 	@Override
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
-		// Set after super on each init. This is undone at 109 when the screen closes.
+		// Set after super on each init. This is undone in func_231164_f_ when the screen closes.
 		minecraft.field_195559_v.func_197967_a(true);
 	}
 }

@@ -33,7 +33,7 @@ public class WizardTradeGUIGuiWindow extends ContainerScreen<WizardTradeGUIGui.G
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These width and height values drive the centring at 165-166 and must match the panel
+		// These width and height values drive the centring in func_230450_a_ and must match the panel
 		// texture, or the panel is drawn scaled.
 		this.field_146999_f = 176;
 		this.field_147000_g = 175;
@@ -98,7 +98,7 @@ public class WizardTradeGUIGuiWindow extends ContainerScreen<WizardTradeGUIGui.G
 		this.func_238463_a_(ms, this.field_147003_i+150, this.field_147009_r+47, 0, 0, 18, 18, 18, 18);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("effect_plls:textures/resistance.png"));
 		this.func_238463_a_(ms, this.field_147003_i+150, this.field_147009_r+65, 0, 0, 18, 18, 18, 18);
-		// Ends the blend section begun at 162.
+		// Ends the blend section begun above.
 		RenderSystem.disableBlend();
 	}
 
@@ -127,14 +127,14 @@ public class WizardTradeGUIGuiWindow extends ContainerScreen<WizardTradeGUIGui.G
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		// Clears the flag that 232 sets, so it is only on while this screen is open.
+		// Clears the flag that func_231158_b_ sets, so it is only on while this screen is open.
 		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
-		// Enabled after super on every init, including repeat inits. Only closing the screen (226)
+		// Enabled after super on every init, including repeat inits. Only closing the screen (func_231164_f_)
 		// turns it off.
 		minecraft.field_195559_v.func_197967_a(true);
 	}
