@@ -51,7 +51,7 @@ public class HealertradeGUIGuiWindow extends ContainerScreen<HealertradeGUIGui.G
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so the textures draw in their own colours.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -59,11 +59,11 @@ public class HealertradeGUIGuiWindow extends ContainerScreen<HealertradeGUIGui.G
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel. For example, (480 - 176) / 2 = 152. Integer division drops the half
 		// pixel when the difference is odd.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int panelLeft = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int panelTop = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// Source and texture size match the drawn size, so the whole image maps 1:1 with no
 		// scaling.
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, panelLeft, panelTop, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("effect_plls:textures/arrow.png"));
 		// The four arrows share x = 70 and step down by 18 (16, 34, 52, 70), matching the diamond
 		// and pill rows below. Moving one row means moving all its columns.
@@ -106,14 +106,14 @@ public class HealertradeGUIGuiWindow extends ContainerScreen<HealertradeGUIGui.G
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Returns true so super never also handles this key.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class WizardTradeGUIGuiWindow extends ContainerScreen<WizardTradeGUIGui.G
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint leaves the texture colours unchanged.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -59,9 +59,9 @@ public class WizardTradeGUIGuiWindow extends ContainerScreen<WizardTradeGUIGui.G
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel. For example, a 400-wide area gives (400 - 176) / 2 = 112. Odd
 		// differences round down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int panelLeft = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int panelTop = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, panelLeft, panelTop, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("effect_plls:textures/arrow.png"));
 		// Arrow rows at x = 70 step by 18 from y = 16, in line with the icon rows at 11, 29, 47
 		// and 65.
@@ -103,14 +103,14 @@ public class WizardTradeGUIGuiWindow extends ContainerScreen<WizardTradeGUIGui.G
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Consumes the key by returning true, so super does not process it a second time.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
